@@ -153,6 +153,24 @@ class TablesTest {
     }
 
     @Test
+    void classIdsEqualTheirIndexExceptIndexFiveAndEndInZeros() {
+        assertClassIds(DataTables.altCodeTable, DataTables.weights);
+        assertClassIds(GameDataTables.classIds, GameDataTables.modeCodes);
+    }
+
+    private static void assertClassIds(byte[][] ids, byte[] codes) {
+        assertEquals(25, ids.length);
+        assertEquals(25, codes.length);
+        for (int i = 0; i < ids.length; i++) {
+            int id = i == 5 ? 3 : i < 16 ? i : 0;
+            assertArrayEquals(new byte[]{(byte) id}, ids[i], "entry " + i);
+            if (id == 0) {
+                assertEquals(0, codes[i], "code " + i);
+            }
+        }
+    }
+
+    @Test
     void transitionRowsSetColumnOneOnlyWhereColumnZeroIsZeroAndRepeatTheFirstSeven() {
         assertTransitionRows(DataTables.transitionTable);
         assertTransitionRows(GameDataTables.stepCodes);
