@@ -745,7 +745,6 @@ public interface DataTables {
      * Each call returns a new one-element array holding 3.
      */
     static byte[] createMarkerBytes() {
-        byte[] pair = {4, 8};
         return new byte[]{3};
     }
 

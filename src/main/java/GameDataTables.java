@@ -3479,11 +3479,6 @@ public interface GameDataTables {
      * call, so later calls do not affect it.
      */
     static byte[] buildTrailingCode() {
-        // spareCodes is built but never used; only {3} is returned.
-        byte[] spareCodes = {
-            4, 8
-        };
-        // Only this returned array reaches callers, and its single element is 3.
         return new byte[] {
             3
         };
